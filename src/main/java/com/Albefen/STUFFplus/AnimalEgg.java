@@ -1,0 +1,66 @@
+package com.Albefen.STUFFplus;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.monster.EntitySilverfish;
+import net.minecraft.entity.projectile.EntityThrowable;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.world.World;
+
+public class AnimalEgg extends EntityThrowable
+{
+	private static final String __OBFID = "CL_00001724";
+
+	public AnimalEgg(World p_i1783_1_)
+	{
+		super(p_i1783_1_);
+	}
+
+	public AnimalEgg(World p_i1784_1_, EntityLivingBase p_i1784_2_)
+	{
+		super(p_i1784_1_, p_i1784_2_);
+	}
+
+	public AnimalEgg(World p_i1785_1_, double p_i1785_2_, double p_i1785_4_, double p_i1785_6_)
+	{
+		super(p_i1785_1_, p_i1785_2_, p_i1785_4_, p_i1785_6_);
+	}
+
+	/**
+	 * Called when this EntityThrowable hits a block or entity.
+	 */
+	protected void func_70184_a(MovingObjectPosition p_70184_1_)
+	{
+		// An entity hit gets 0 damage, credited to this projectile and its thrower. Block hits
+		// skip this step.
+		if (p_70184_1_.field_72308_g != null)
+		{
+			p_70184_1_.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), (float)0);
+		}
+		
+		if (!this.field_70170_p.field_72995_K)
+		{
+				// Every impact spawns five silverfish at the impact point, using this projectile's
+				// yaw and a pitch of 0.
+				for (int j = 0; j < 5; j++)
+				{
+					EntitySilverfish entityanimal = new EntitySilverfish(this.field_70170_p);
+					entityanimal.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
+					this.field_70170_p.func_72838_d(entityanimal);
+				}
+
+		}
+
+		for (int i = 0; i < 8; ++i)
+		{
+			this.field_70170_p.func_72869_a("snowballpoof", this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0D, 0.0D, 0.0D);
+		}
+
+		// Removal has the same guard as the spawn. The particle loop above runs whatever
+		// field_72995_K is.
+		if (!this.field_70170_p.field_72995_K)
+		{
+			this.func_70106_y();
+		}
+	}
+}

@@ -1,0 +1,45 @@
+package com.Albefen.STUFFplus;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.world.World;
+
+public class Hatchet extends ItemSword
+{
+	public Hatchet(Item.ToolMaterial material) 
+	{
+		super(material);
+		
+		   this.func_77655_b("Hatchet");
+		   this.func_77637_a(CreativeTabs.field_78037_j);
+		   this.func_111206_d("examplemod:" + "AXE1");
+		   // With field_77777_bU at 16, a stack can hold several hatchets, and the decrement below
+		   // counts them down.
+		   this.field_77777_bU = 16;
+		   
+		   GameRegistry.registerItem(this, "Hatchet");
+	}
+
+    
+	@Override
+	public ItemStack func_77659_a(ItemStack i1, World w1, EntityPlayer p1)
+	{
+		// creative players keep their hatchet
+		if (!p1.field_71075_bZ.field_75098_d)
+        {
+            --i1.field_77994_a;
+        }
+		// The stack shrinks before the throw. ThrowableHatchet drops a new one-item stack where it
+		// lands.
+		ThrowableHatchet throwablehatchet = new ThrowableHatchet(w1, p1);
+        w1.func_72838_d(throwablehatchet);
+        
+		return super.func_77659_a(i1, w1, p1);
+	}
+
+}
