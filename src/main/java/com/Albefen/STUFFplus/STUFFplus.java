@@ -54,10 +54,12 @@ public class STUFFplus
 	   GameRegistry.registerItem(IceCreamChest, "IceCreamChest");
 	   GameRegistry.registerItem(IceCreamLeggings, "IceCreamLeggings");
 	   GameRegistry.registerItem(IceCreamBoots, "IceCreamBoots");
+	   GameRegistry.registerItem(BananaSplit, "BananaSplit");
 	   
-	   // Mod entity id 1, tracked within 64 blocks, updated every 10 ticks, with velocity updates
-	   // sent.
+	   // Mod entity ids 1 and 2, tracked within 64 blocks, updated every 10 ticks, with velocity
+	   // updates sent.
 	   EntityRegistry.registerModEntity(ThrowableHatchet.class, "Hatchet", 1, this, 64, 10, true);
+	   EntityRegistry.registerModEntity(EntitySpawner.class, "EntitySpawner", 2, this, 64, 10, true);
        
        // The thrown hatchet is drawn with the Hatchet item's icon.
        RenderingRegistry.registerEntityRenderingHandler(ThrowableHatchet.class, new RenderSnowball(Hatchet));
