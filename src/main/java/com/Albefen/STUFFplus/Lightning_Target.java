@@ -19,7 +19,9 @@ public class Lightning_Target extends EntityThrowable {
     @Override
     protected void func_70184_a(MovingObjectPosition mop) {
         if (boomCount > 0) {
-            // Every hit spawns a bolt and a strength-4 explosion at the projectile's position.
+            // The first three hits each spawn a bolt and a strength-4 explosion at the
+            // projectile's position; the fourth removes it.
+            boomCount--;
             EntityLightningBolt bolt = new EntityLightningBolt(field_70170_p, field_70165_t, field_70163_u, field_70161_v);
             field_70170_p.func_72838_d(bolt);
             field_70170_p.func_72876_a(this, field_70165_t, field_70163_u, field_70161_v, 4F, true);
