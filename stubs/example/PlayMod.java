@@ -11,6 +11,7 @@ import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -22,16 +23,16 @@ import net.minecraft.world.World;
 public class PlayMod
 {
 	/**
-	 * Reads the mod's @Mod, makes its instance and calls each @Mod.EventHandler method.
+	 * Reads the mod's @Mod, makes its instance and calls each @Mod.EventHandler method, as the given side would.
 	 */
-	public static Mod load(Class<?> modClass) throws Exception
+	public static Mod load(Class<?> modClass, Side side) throws Exception
 	{
 		Object mod = modClass.newInstance();
 		for (Method method : modClass.getMethods())
 		{
 			if (method.isAnnotationPresent(Mod.EventHandler.class))
 			{
-				method.invoke(mod, new FMLInitializationEvent());
+				method.invoke(mod, new FMLInitializationEvent(side));
 			}
 		}
 		return modClass.getAnnotation(Mod.class);
@@ -50,7 +51,7 @@ public class PlayMod
 
 	public static void main(String[] args) throws Exception
 	{
-		Mod mod = load(STUFFplus.class);
+		Mod mod = load(STUFFplus.class, Side.CLIENT);
 		System.out.println(mod.modid() + " " + mod.version());
 		System.out.println("items: " + GameRegistry.items.keySet());
 		System.out.println("entities: " + EntityRegistry.ids);

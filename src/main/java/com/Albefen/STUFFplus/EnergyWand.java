@@ -27,10 +27,13 @@ public class EnergyWand extends ItemSword
 	@Override
 	public ItemStack func_77659_a(ItemStack p_77659_1_, World p_77659_2_, EntityPlayer p_77659_3_)
     {
-		// Every use throws one AnimalEgg and costs no item. The sword's own use result is still
-		// returned.
+		// Every use throws one AnimalEgg, on the server alone, and costs no item. The sword's own
+		// use result is still returned.
 		AnimalEgg animalegg = new AnimalEgg(p_77659_2_, p_77659_3_);
-        p_77659_2_.func_72838_d(animalegg);
+		if (!p_77659_2_.field_72995_K)
+		{
+			p_77659_2_.func_72838_d(animalegg);
+		}
 		return super.func_77659_a(p_77659_1_, p_77659_2_, p_77659_3_);
     }
 }

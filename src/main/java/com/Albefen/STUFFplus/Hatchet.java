@@ -37,7 +37,11 @@ public class Hatchet extends ItemSword
 		// The stack shrinks before the throw. ThrowableHatchet drops a new one-item stack where it
 		// lands.
 		ThrowableHatchet throwablehatchet = new ThrowableHatchet(w1, p1);
-        w1.func_72838_d(throwablehatchet);
+		// the server alone throws it; the client gets it from the server
+		if (!w1.field_72995_K)
+		{
+			w1.func_72838_d(throwablehatchet);
+		}
         
 		return super.func_77659_a(i1, w1, p1);
 	}

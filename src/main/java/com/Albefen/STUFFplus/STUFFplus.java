@@ -61,7 +61,22 @@ public class STUFFplus
 	   EntityRegistry.registerModEntity(ThrowableHatchet.class, "Hatchet", 1, this, 64, 10, true);
 	   EntityRegistry.registerModEntity(EntitySpawner.class, "EntitySpawner", 2, this, 64, 10, true);
        
-       // The thrown hatchet is drawn with the Hatchet item's icon.
-       RenderingRegistry.registerEntityRenderingHandler(ThrowableHatchet.class, new RenderSnowball(Hatchet));
+       if (event.getSide().isClient())
+       {
+           Client.registerRenderers();
+       }
+   }
+
+   /**
+    * Renderers exist on the client alone. Only this class names them, so a dedicated server,
+    * which never loads it, does not miss them.
+    */
+   static class Client
+   {
+	   static void registerRenderers()
+	   {
+	       // The thrown hatchet is drawn with the Hatchet item's icon.
+	       RenderingRegistry.registerEntityRenderingHandler(ThrowableHatchet.class, new RenderSnowball(Hatchet));
+	   }
    }
 }

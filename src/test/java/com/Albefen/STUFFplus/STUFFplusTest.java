@@ -3,6 +3,7 @@ package com.Albefen.STUFFplus;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -13,6 +14,7 @@ import org.junit.Test;
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
 import example.PlayMod;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.entity.effect.EntityLightningBolt;
@@ -20,6 +22,7 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.item.EntityTNTPrimed;
 import net.minecraft.entity.monster.EntitySilverfish;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
@@ -33,7 +36,7 @@ public class STUFFplusTest
 	@BeforeClass
 	public static void loadMod() throws Exception
 	{
-		PlayMod.load(STUFFplus.class);
+		PlayMod.load(STUFFplus.class, Side.CLIENT);
 	}
 
 	/** The player, and with a target a silverfish at x 5, in the world; one right-click with a stack of the named item. */
@@ -61,7 +64,7 @@ public class STUFFplusTest
 	}
 
 	@Test
-	public void loadingRegistersItemsEntitiesAndRenderer()
+	public void loadingRegistersItemsEntitiesAndOnTheClientTheRenderer() throws Exception
 	{
 		assertEquals(Arrays.asList("Wand", "WandEnergy", "Hatchet", "IceCreamHelm", "IceCreamChest", "IceCreamLeggings", "IceCreamBoots", "BananaSplit"), new ArrayList<String>(GameRegistry.items.keySet()));
 		assertSame(ThrowableHatchet.class, EntityRegistry.classes.get("Hatchet"));
@@ -71,6 +74,12 @@ public class STUFFplusTest
 		assertSame(GameRegistry.items.get("Hatchet"), ((RenderSnowball)RenderingRegistry.renderers.get(ThrowableHatchet.class)).item);
 		assertEquals(3.0F, ((ItemSword)GameRegistry.items.get("WandEnergy")).attackDamage, 0.0F);
 		assertEquals(10.0F, ((ItemSword)GameRegistry.items.get("Hatchet")).attackDamage, 0.0F);
+		// a dedicated server: the items that init registers go first, so they can register again
+		RenderingRegistry.renderers.clear();
+		GameRegistry.items.keySet().retainAll(Arrays.asList("Wand", "WandEnergy", "Hatchet"));
+		PlayMod.load(STUFFplus.class, Side.SERVER);
+		assertEquals(8, GameRegistry.items.size());
+		assertTrue(RenderingRegistry.renderers.isEmpty());
 	}
 
 	@Test
@@ -116,10 +125,14 @@ public class STUFFplusTest
 	}
 
 	@Test
-	public void energyWandEggOnAClientWorldOnlyShowsItsParticles()
+	public void onAClientWorldNothingIsThrownAndAServerEggOnlyShowsItsParticles()
 	{
 		world.field_72995_K = true;
+		use("Wand", 1, false);
 		use("WandEnergy", 1, false);
+		assertEquals(1, use("Hatchet", 2, false).field_77994_a);
+		assertEquals(0, count(EntityThrowable.class, 0.0D));
+		world.func_72838_d(new AnimalEgg(world, player));
 		world.tick();
 		assertEquals(0, count(EntitySilverfish.class, 0.0D));
 		assertEquals(1, count(AnimalEgg.class, 0.0D));
