@@ -32,7 +32,7 @@ public class EntitySpawner extends EntityThrowable
 		// thrower.
 		if (p_70184_1_.field_72308_g != null)
 		{
-			p_70184_1_.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), (float)0);
+			p_70184_1_.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 0.0F);
 		}
 		
 		if (!this.field_70170_p.field_72995_K)

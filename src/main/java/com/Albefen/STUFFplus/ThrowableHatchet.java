@@ -33,7 +33,7 @@ public class ThrowableHatchet extends EntityThrowable
         {
            
             // Any entity hit takes 10 damage, credited to this projectile and its thrower.
-            p_70184_1_.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), (float)10);
+            p_70184_1_.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 10.0F);
             
         }
 
