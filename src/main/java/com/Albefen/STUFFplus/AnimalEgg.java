@@ -11,31 +11,31 @@ public class AnimalEgg extends EntityThrowable
 {
 	private static final String __OBFID = "CL_00001724";
 
-	public AnimalEgg(World p_i1783_1_)
+	public AnimalEgg(World world)
 	{
-		super(p_i1783_1_);
+		super(world);
 	}
 
-	public AnimalEgg(World p_i1784_1_, EntityLivingBase p_i1784_2_)
+	public AnimalEgg(World world, EntityLivingBase thrower)
 	{
-		super(p_i1784_1_, p_i1784_2_);
+		super(world, thrower);
 	}
 
-	public AnimalEgg(World p_i1785_1_, double p_i1785_2_, double p_i1785_4_, double p_i1785_6_)
+	public AnimalEgg(World world, double x, double y, double z)
 	{
-		super(p_i1785_1_, p_i1785_2_, p_i1785_4_, p_i1785_6_);
+		super(world, x, y, z);
 	}
 
 	/**
 	 * Called when this EntityThrowable hits a block or entity.
 	 */
-	protected void func_70184_a(MovingObjectPosition p_70184_1_)
+	protected void func_70184_a(MovingObjectPosition mop)
 	{
 		// An entity hit gets 0 damage, credited to this projectile and its thrower. Block hits
 		// skip this step.
-		if (p_70184_1_.field_72308_g != null)
+		if (mop.field_72308_g != null)
 		{
-			p_70184_1_.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 0.0F);
+			mop.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 0.0F);
 		}
 		
 		if (!this.field_70170_p.field_72995_K)

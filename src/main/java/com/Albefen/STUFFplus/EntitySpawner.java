@@ -10,9 +10,9 @@ import net.minecraft.world.World;
 public class EntitySpawner extends EntityThrowable
 {
 
-	public EntitySpawner(World p_i1776_1_) 
+	public EntitySpawner(World worldIn) 
 	{
-		super(p_i1776_1_);
+		super(worldIn);
 	}
 	
 	public EntitySpawner(World worldIn, EntityLivingBase entity) 
@@ -26,13 +26,13 @@ public class EntitySpawner extends EntityThrowable
 	}
 
 	@Override
-	protected void func_70184_a(MovingObjectPosition p_70184_1_) 
+	protected void func_70184_a(MovingObjectPosition mop) 
 	{
 		// Zero damage, so the hit entity is only struck, credited to this projectile and its
 		// thrower.
-		if (p_70184_1_.field_72308_g != null)
+		if (mop.field_72308_g != null)
 		{
-			p_70184_1_.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 0.0F);
+			mop.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 0.0F);
 		}
 		
 		if (!this.field_70170_p.field_72995_K)

@@ -11,29 +11,29 @@ import net.minecraft.world.World;
 public class ThrowableHatchet extends EntityThrowable
 {
 	
-    public ThrowableHatchet(World w, EntityLivingBase p)
+    public ThrowableHatchet(World world, EntityLivingBase thrower)
     {
-        super(w, p);
+        super(world, thrower);
     }
     
-    public ThrowableHatchet(World p_i1776_1_)
+    public ThrowableHatchet(World world)
     {
-        super(p_i1776_1_);
+        super(world);
     }
 
-    public ThrowableHatchet(World p_i1777_1_, double p_i1777_2_, double p_i1777_4_, double p_i1777_6_)
+    public ThrowableHatchet(World world, double x, double y, double z)
     {
-        super(p_i1777_1_, p_i1777_2_, p_i1777_4_, p_i1777_6_);
+        super(world, x, y, z);
     }
     
     @Override
-    protected void func_70184_a(MovingObjectPosition p_70184_1_)
+    protected void func_70184_a(MovingObjectPosition mop)
     {
-        if (p_70184_1_.field_72308_g != null)
+        if (mop.field_72308_g != null)
         {
            
             // Any entity hit takes 10 damage, credited to this projectile and its thrower.
-            p_70184_1_.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 10.0F);
+            mop.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 10.0F);
             
         }
 
