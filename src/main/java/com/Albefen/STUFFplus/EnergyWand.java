@@ -11,9 +11,9 @@ import net.minecraft.world.World;
 
 public class EnergyWand extends ItemSword
 {
-	public EnergyWand(Item.ToolMaterial WandWood) 
+	public EnergyWand(Item.ToolMaterial wandWood) 
 	{
-		super(WandWood);
+		super(wandWood);
 		
 		this.func_77655_b("WandEnergy");
 		this.func_77637_a(CreativeTabs.field_78037_j);
@@ -25,15 +25,15 @@ public class EnergyWand extends ItemSword
 	}
 	
 	@Override
-	public ItemStack func_77659_a(ItemStack p_77659_1_, World p_77659_2_, EntityPlayer p_77659_3_)
+	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
     {
 		// Every use throws one AnimalEgg, on the server alone, and costs no item. The sword's own
 		// use result is still returned.
-		AnimalEgg animalegg = new AnimalEgg(p_77659_2_, p_77659_3_);
-		if (!p_77659_2_.field_72995_K)
+		AnimalEgg animalegg = new AnimalEgg(world, player);
+		if (!world.field_72995_K)
 		{
-			p_77659_2_.func_72838_d(animalegg);
+			world.func_72838_d(animalegg);
 		}
-		return super.func_77659_a(p_77659_1_, p_77659_2_, p_77659_3_);
+		return super.func_77659_a(stack, world, player);
     }
 }

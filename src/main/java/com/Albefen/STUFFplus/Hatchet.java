@@ -27,23 +27,23 @@ public class Hatchet extends ItemSword
 
     
 	@Override
-	public ItemStack func_77659_a(ItemStack i1, World w1, EntityPlayer p1)
+	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
 	{
 		// creative players keep their hatchet
-		if (!p1.field_71075_bZ.field_75098_d)
+		if (!player.field_71075_bZ.field_75098_d)
         {
-            --i1.field_77994_a;
+            --stack.field_77994_a;
         }
 		// The stack shrinks before the throw. ThrowableHatchet drops a new one-item stack where it
 		// lands.
-		ThrowableHatchet throwablehatchet = new ThrowableHatchet(w1, p1);
+		ThrowableHatchet throwablehatchet = new ThrowableHatchet(world, player);
 		// the server alone throws it; the client gets it from the server
-		if (!w1.field_72995_K)
+		if (!world.field_72995_K)
 		{
-			w1.func_72838_d(throwablehatchet);
+			world.func_72838_d(throwablehatchet);
 		}
         
-		return super.func_77659_a(i1, w1, p1);
+		return super.func_77659_a(stack, world, player);
 	}
 
 }

@@ -25,17 +25,17 @@ public class Wand extends ItemSword
 	}
 	
 	@Override
-	public ItemStack func_77659_a(ItemStack items, World w, EntityPlayer player)
+	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
 	{
 		// Every use throws one Lightning_Target, on the server alone, and costs no item. The sword's
 		// own use result is still returned.
-		Lightning_Target lightning_target = new Lightning_Target(w, player);
-		if (!w.field_72995_K)
+		Lightning_Target lightning_target = new Lightning_Target(world, player);
+		if (!world.field_72995_K)
 		{
-			w.func_72838_d(lightning_target);
+			world.func_72838_d(lightning_target);
 		}
 		
-		return super.func_77659_a(items, w, player);
+		return super.func_77659_a(stack, world, player);
 	}
 
 }
