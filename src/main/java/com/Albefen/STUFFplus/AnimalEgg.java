@@ -44,9 +44,9 @@ public class AnimalEgg extends EntityThrowable
 				// yaw and a pitch of 0.
 				for (int j = 0; j < 5; j++)
 				{
-					EntitySilverfish entityanimal = new EntitySilverfish(this.field_70170_p);
-					entityanimal.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
-					this.field_70170_p.func_72838_d(entityanimal);
+					EntitySilverfish silverfish = new EntitySilverfish(this.field_70170_p);
+					silverfish.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
+					this.field_70170_p.func_72838_d(silverfish);
 				}
 
 		}

@@ -39,9 +39,9 @@ public class EntitySpawner extends EntityThrowable
 		{
 				// Every impact spawns one primed TNT at this projectile's position and yaw. The
 				// guard makes it spawn once.
-				EntityTNTPrimed TNT = new EntityTNTPrimed(this.field_70170_p);
-				TNT.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
-				this.field_70170_p.func_72838_d(TNT);
+				EntityTNTPrimed tnt = new EntityTNTPrimed(this.field_70170_p);
+				tnt.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
+				this.field_70170_p.func_72838_d(tnt);
 
 		}
 
